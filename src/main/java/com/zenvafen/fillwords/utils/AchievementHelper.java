@@ -16,9 +16,9 @@ public class AchievementHelper
     {
     }
 
-    public static void unlock(GoogleApiClient gameHelper, String achievementId)
+    public static void unlock(GoogleApiClient apiClient, String achievementId)
     {
-        unlock(gameHelper, achievementId, null);
+        unlock(apiClient, achievementId, null);
     }
 
     public static void unlock(GoogleApiClient apiClient, String achievementId, @Nullable ResultCallback<Achievements.UpdateAchievementResult> listener)
